@@ -22,7 +22,8 @@ public class APIProtector extends AndroidNonvisibleComponent {
 		ConnectivityManager connectivity = (ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
 		if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
-			new AlertDialog.Builder(form).setMessage("This app cannot be used while a VPN is on.").setCancelable(false).setPositiveButton("Exit", new ExitDialogClickListener(this))
+			new AlertDialog.Builder(form).setMessage("This app cannot be used while a VPN is on.")
+					.setCancelable(false).setPositiveButton("Exit", new ExitDialogClickListener(this))
 					.setOnKeyListener(new BackKeyListener(this)).show();
 		}
 	}
