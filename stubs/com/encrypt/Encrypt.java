@@ -1,4 +1,4 @@
-// Stand-in for the Encrypt extension: unprotect hands its text on unchanged, so the app's strings stay hidden and no decoder is written.
+// Stand-in for the Encrypt extension: unprotect returns its text unchanged, so the strings stay hidden.
 package com.encrypt;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
