@@ -35,8 +35,9 @@ public class NiotronAirtable extends AndroidNonvisibleComponent {
 
 	/** The column's values of the first maxRecords rows, in row order, through GotColumn. */
 	public void GetColumn(String columnName, int maxRecords) {
+		List<Map<String, String>> rows = table();
 		List<String> values = new ArrayList<>();
-		for (Map<String, String> row : table().subList(0, Math.min(maxRecords, table().size()))) {
+		for (Map<String, String> row : rows.subList(0, Math.min(maxRecords, rows.size()))) {
 			values.add(row.getOrDefault(columnName, ""));
 		}
 		EventDispatcher.dispatchEvent(this, "GotColumn", columnName, values, true, "");
