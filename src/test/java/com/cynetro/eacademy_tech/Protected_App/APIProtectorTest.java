@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Job 4: with a VPN on, APIProtector1's dialog blocks Screen1 until it ends it. */
+/** With a VPN on, APIProtector1's dialog blocks Screen1 until it ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class APIProtectorTest {
 	private Screen1 screen;

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 2 and 3: the two buttons against the table. The table lives as long as the process, and the
- * 999 test fills it, so the tests run in name order: it comes after the one that adds a row.
+ * The two buttons against the table. The table lives as long as the process, and the 999 test
+ * fills it, so the tests run in name order: it comes after the one that adds a row.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)

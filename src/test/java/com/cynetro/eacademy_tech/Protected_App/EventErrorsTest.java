@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 5: what Screen1's dispatchEvent does when a handler fails, or is not there. */
+/** What Screen1's dispatchEvent does when a handler fails, or is not there. */
 @RunWith(RobolectricTestRunner.class)
 public class EventErrorsTest {
 	private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 1: Android launches the manifest's launcher activity, and Screen1 builds its screen. */
+/** Android launches the manifest's launcher activity, and Screen1 builds its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
 	@Test
