@@ -7,17 +7,17 @@ import com.bharattech_encryptor.io.APIProtector;
 
 public final class BackKeyListener implements DialogInterface.OnKeyListener {
 	
-	final APIProtector activity;
+	final APIProtector protector;
 
 	public BackKeyListener(APIProtector protector) {
-		activity = protector;
+		this.protector = protector;
 	}
 
 	@Override
 	public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
 		// Only the back key's down event finishes, once per press; returning true consumes it.
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
-			APIProtector.getActivity(activity).runOnUiThread(new BackFinishRunnable(this));
+			APIProtector.getActivity(protector).runOnUiThread(new BackFinishRunnable(this));
 			return true;
 		}
 		return false;

@@ -6,11 +6,11 @@ import com.bharattech_encryptor.io.APIProtector;
 
 public final class ExitDialogClickListener implements DialogInterface.OnClickListener {
 	
-	final APIProtector activity;
+	final APIProtector protector;
 	private boolean enabled;
 
 	public ExitDialogClickListener(APIProtector protector) {
-		activity = protector;
+		this.protector = protector;
 		enabled = true;
 	}
 
@@ -20,7 +20,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
 		// enabled is only ever set true, in the constructor, so every click dismisses and then
 		// finishes.
 		if (enabled) {
-			APIProtector.getActivity(activity).runOnUiThread(new FinishRunnable(this));
+			APIProtector.getActivity(protector).runOnUiThread(new FinishRunnable(this));
 		}
 	}
 }

@@ -14,6 +14,6 @@ final class FinishRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		APIProtector.getActivity(listener.activity).finish();
+		APIProtector.getActivity(listener.protector).finish();
 	}
 }
