@@ -863,133 +863,133 @@ public class Screen1 extends Form implements Runnable {
 			// top-level components look up Screen1 as their container.
 			addToFormEnvironment(Lit0, this);
 			// Register every queued (component . event) pair for delegation
-			Object arg0 = this.eventsToRegister;
-			while (arg0 != LList.Empty) {
+			Object remainingEvents = this.eventsToRegister;
+			while (remainingEvents != LList.Empty) {
 				Pair eventPair;
 				try {
-					eventPair = (Pair) arg0;
+					eventPair = (Pair) remainingEvents;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "arg0", -2, arg0);
+					throw new WrongType(e, "arg0", -2, remainingEvents);
 				}
 				Object event = eventPair.getCar();
-				Object arg1 = lists.car.apply1(event);
-				String str = null;
-				String eventComponentName = (arg1 == null ? null : arg1.toString());
-				Object arg12 = lists.cdr.apply1(event);
-				if (arg12 != null) {
-					str = arg12.toString();
+				Object componentObject = lists.car.apply1(event);
+				String eventName = null;
+				String eventComponentName = (componentObject == null ? null : componentObject.toString());
+				Object eventNameObject = lists.cdr.apply1(event);
+				if (eventNameObject != null) {
+					eventName = eventNameObject.toString();
 				}
-				EventDispatcher.registerEventForDelegation(this, eventComponentName, str);
-				arg0 = eventPair.getCdr();
+				EventDispatcher.registerEventForDelegation(this, eventComponentName, eventName);
+				remainingEvents = eventPair.getCdr();
 			}
 			try {
-				Object arg02 = lists.reverse(this.componentsToCreate);
+				Object components = lists.reverse(this.componentsToCreate);
 				// *the-null-value* is queued as a global. Its value comes from calling
 				// nullThunkProc, which returns null.
 				addToGlobalVars(Lit2, nullThunkProc);
-				Object arg04 = lists.reverse(this.formDoAfterCreation);
-				while (arg04 != LList.Empty) {
+				Object thunks = lists.reverse(this.formDoAfterCreation);
+				while (thunks != LList.Empty) {
 					Pair thunkPair;
 					try {
-						thunkPair = (Pair) arg04;
+						thunkPair = (Pair) thunks;
 					} catch (ClassCastException e2) {
-						throw new WrongType(e2, "arg0", -2, arg04);
+						throw new WrongType(e2, "arg0", -2, thunks);
 					}
 					misc.force(thunkPair.getCar());
-					arg04 = thunkPair.getCdr();
+					thunks = thunkPair.getCdr();
 				}
 				// Create each component inside its container and store it in its field
-				Object $this = arg02;
-				while ($this != LList.Empty) {
-					Pair lup_noInline;
+				Object remainingComponents = components;
+				while (remainingComponents != LList.Empty) {
+					Pair componentPair;
 					try {
-						lup_noInline = (Pair) $this;
+						componentPair = (Pair) remainingComponents;
 					} catch (ClassCastException e5) {
-						throw new WrongType(e5, "arg0", -2, $this);
+						throw new WrongType(e5, "arg0", -2, remainingComponents);
 					}
-					Object arg13 = lup_noInline.getCar();
-					Object component = lists.caddr.apply1(arg13);
+					Object entry = componentPair.getCar();
+					Object componentName = lists.caddr.apply1(entry);
 					// This result is discarded, and the initializer is only used in the later
 					// pass.
-					lists.cadddr.apply1(arg13);
-					Object componentType = lists.cadr.apply1(arg13);
-					Object container = lists.car.apply1(arg13);
-					Symbol symbol;
+					lists.cadddr.apply1(entry);
+					Object componentType = lists.cadr.apply1(entry);
+					Object container = lists.car.apply1(entry);
+					Symbol containerSymbol;
 					try {
-						symbol = (Symbol) container;
+						containerSymbol = (Symbol) container;
 					} catch (ClassCastException e4) {
 						throw new WrongType(e4, "lookup-in-form-environment", 0, container);
 					}
 					// The component is constructed with its container as the only argument, and
 					// the container is found by name. If that name is not yet bound, the lookup
 					// returns FALSE, so every container has to appear earlier in the list.
-					Object component2 = Invoke.make.apply2(componentType, lookupInFormEnvironment(symbol));
+					Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
 					// The new instance is stored both in the Java field named by the entry and in
 					// the form environment. Both must be kept, because dispatchEvent compares the
 					// event source against the environment binding.
-					SlotSet.set$Mnfield$Ex.apply3(this, component, component2);
-					Symbol symbol2;
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+					Symbol componentSymbol;
 					try {
-						symbol2 = (Symbol) component;
+						componentSymbol = (Symbol) componentName;
 					} catch (ClassCastException e3) {
-						throw new WrongType(e3, "add-to-form-environment", 0, component);
+						throw new WrongType(e3, "add-to-form-environment", 0, componentName);
 					}
-					addToFormEnvironment(symbol2, component2);
-					$this = lup_noInline.getCdr();
+					addToFormEnvironment(componentSymbol, component);
+					remainingComponents = componentPair.getCdr();
 				}
-				Object $this2 = lists.reverse(this.globalVarsToCreate);
-				while ($this2 != LList.Empty) {
-					Pair lup_noInline2;
+				Object remainingVars = lists.reverse(this.globalVarsToCreate);
+				while (remainingVars != LList.Empty) {
+					Pair varPair;
 					try {
-						lup_noInline2 = (Pair) $this2;
+						varPair = (Pair) remainingVars;
 					} catch (ClassCastException e7) {
-						throw new WrongType(e7, "arg0", -2, $this2);
+						throw new WrongType(e7, "arg0", -2, remainingVars);
 					}
-					Object arg14 = lup_noInline2.getCar();
-					Object var = lists.car.apply1(arg14);
-					Object val = lists.cadr.apply1(arg14);
-					Symbol symbol3;
+					Object varEntry = varPair.getCar();
+					Object var = lists.car.apply1(varEntry);
+					Object val = lists.cadr.apply1(varEntry);
+					Symbol varSymbol;
 					try {
-						symbol3 = (Symbol) var;
+						varSymbol = (Symbol) var;
 					} catch (ClassCastException e6) {
 						throw new WrongType(e6, "add-to-global-var-environment", 0, var);
 					}
 					// val is a thunk, and its result is what gets bound rather than the thunk
 					// itself.
-					addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(val));
-					$this2 = lup_noInline2.getCdr();
+					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val));
+					remainingVars = varPair.getCdr();
 				}
 				// Run the property initializer of each component, if it has one
-				Object $this3 = arg02;
-				while ($this3 != LList.Empty) {
-					Pair lup_noInline3;
+				Object remainingInits = components;
+				while (remainingInits != LList.Empty) {
+					Pair initPair;
 					try {
-						lup_noInline3 = (Pair) $this3;
+						initPair = (Pair) remainingInits;
 					} catch (ClassCastException e8) {
-						throw new WrongType(e8, "arg0", -2, $this3);
+						throw new WrongType(e8, "arg0", -2, remainingInits);
 					}
-					Object arg15 = lup_noInline3.getCar();
-					lists.caddr.apply1(arg15);
-					Object flag = lists.cadddr.apply1(arg15);
-					if (flag != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(flag);
+					Object initEntry = initPair.getCar();
+					lists.caddr.apply1(initEntry);
+					Object init = lists.cadddr.apply1(initEntry);
+					if (init != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(init);
 					}
-					$this3 = lup_noInline3.getCdr();
+					remainingInits = initPair.getCdr();
 				}
 				// This is the same component list reused for a third pass. Initialize runs only
 				// after every component exists and has its properties set.
-				while (arg02 != LList.Empty) {
-					Pair lup_noInline4;
+				while (components != LList.Empty) {
+					Pair initializePair;
 					try {
-						lup_noInline4 = (Pair) arg02;
+						initializePair = (Pair) components;
 					} catch (ClassCastException e9) {
-						throw new WrongType(e9, "arg0", -2, arg02);
+						throw new WrongType(e9, "arg0", -2, components);
 					}
-					Object arg16 = lup_noInline4.getCar();
-					Object fieldName = lists.caddr.apply1(arg16);
-					lists.cadddr.apply1(arg16);
+					Object initializeEntry = initializePair.getCar();
+					Object fieldName = lists.caddr.apply1(initializeEntry);
+					lists.cadddr.apply1(initializeEntry);
 					callInitialize(SlotGet.field.apply2(this, fieldName));
-					arg02 = lup_noInline4.getCdr();
+					components = initializePair.getCdr();
 				}
 			} catch (YailRuntimeError ex2) {
 				processException(ex2);
@@ -1000,8 +1000,8 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * This joins the names of the given symbols into one symbol. For example, a, b and c become
-	 * abc, and no arguments give the empty-name symbol. A non-symbol argument throws WrongType.
+	 * This joins the names of the given symbols into one containerSymbol. For example, a, b and c become
+	 * abc, and no arguments give the empty-name containerSymbol. A non-containerSymbol argument throws WrongType.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
 		Object remaining = LList.makeList(args, 0);
