@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -261,12 +260,12 @@ public class Screen1 extends Form implements Runnable {
 		runtimeRunnable.run();
 		this.debugForm = Boolean.FALSE;
 		this.formEnvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString strings_stringAppend = strings
+		FString globalVarsName = strings
 				.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
 		// The global-variable environment is named after the form plus "-global-vars", so for this
 		// form it is "Screen1-global-vars".
 		this.globalVarEnvironment = Environment
-				.make(strings_stringAppend == null ? null : strings_stringAppend.toString());
+				.make(globalVarsName == null ? null : globalVarsName.toString());
 		// Screen1 stays null until $define has finished run(), and then it is set to this.
 		Screen1 = null;
 		this.formNameSymbol = Lit0;
@@ -596,34 +595,34 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * This branches on whether values equals 999 under the runtime's yail-equal? test, which is
+	 * This branches on whether totalRows equals 999 under the runtime's yail-equal? test, which is
 	 * reported as "=" in errors. The same unprotected column name is used on both paths.
 	 */
-	public Object Airtable_Database1$GotAllRows(Object values, Object success, Object errorMessage) throws Throwable {
-		values = runtime.sanitizeComponentData(values);
+	public Object Airtable_Database1$GotAllRows(Object totalRows, Object success, Object errorMessage) throws Throwable {
+		totalRows = runtime.sanitizeComponentData(totalRows);
 		success = runtime.sanitizeComponentData(success);
 		errorMessage = runtime.sanitizeComponentData(errorMessage);
 		runtime.setThisForm();
-		Object temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2((values instanceof Package
+		Object is999 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+				LList.list2((totalRows instanceof Package
 						? runtime.signalRuntimeError(
 								strings.stringAppend(new Object[] { "The variable ",
 										runtime.getDisplayRepresentation(Lit67), " is not bound in the current context" }),
 								"Unbound Variable")
-								: values),
+								: totalRows),
 						Lit68),
 				Lit69, "=");
-		if (temp != Boolean.FALSE) {
-			// When values equals 999, the code first shows an alert and then calls UpdateRow with
-			// three arguments: values, a one-item column list, and a one-item text list.
+		if (is999 != Boolean.FALSE) {
+			// When totalRows equals 999, the code first shows an alert and then calls UpdateRow with
+			// three arguments: totalRows, a one-item column list, and a one-item text list.
 			runtime.callComponentMethod(Lit70, Lit71, LList.list1("999 records created, last entry is yours"), Lit72);
 			return runtime.callComponentMethod(Lit27, Lit73,
-					LList.list3((values instanceof Package
+					LList.list3((totalRows instanceof Package
 							? runtime.signalRuntimeError(
 									strings.stringAppend(new Object[] { "The variable ",
 											runtime.getDisplayRepresentation(Lit67), " is not bound in the current context" }),
 									"Unbound Variable")
-									: values),
+									: totalRows),
 							runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 									LList.list1(
 											runtime.callComponentMethod(Lit29, Lit30, LList.list1("65RTUV"), Lit74)),
@@ -642,7 +641,7 @@ public class Screen1 extends Form implements Runnable {
 					Lit82);
 		} else {
 			// In every other case, CreateRow gets only the two one-item lists (column name and
-			// "data uploaded " plus timestamp), without values.
+			// "data uploaded " plus timestamp), without totalRows.
 			return runtime.callComponentMethod(Lit27, Lit83,
 					LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 							LList.list1(runtime.callComponentMethod(Lit29, Lit30, LList.list1("65RTUV"), Lit84)), Lit85,
@@ -692,8 +691,7 @@ public class Screen1 extends Form implements Runnable {
 
 	// Returns the bound value, or the given default when the environment is missing or the symbol is unbound
 	public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-		int $i = ((this.formEnvironment == null ? 1 : 0) + 1) & 1;
-		return ($i != 0 ? this.formEnvironment.isBound(symbol) : ($i != 0)) ? this.formEnvironment.get(symbol) : object;
+		return this.formEnvironment != null && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : object;
 	}
 
 	public Object lookupInFormEnvironment(Symbol symbol) {
@@ -786,7 +784,7 @@ public class Screen1 extends Form implements Runnable {
 					// Only the form's own PermissionNeeded event is turned into an error alert.
 					// Any other permission failure goes to PermissionDenied with the permission
 					// that was needed.
-					if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+					if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(permissionException);
 					} else {
 						PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -823,7 +821,7 @@ public class Screen1 extends Form implements Runnable {
 			} catch (PermissionException permissionException) {
 				permissionException.printStackTrace();
 				boolean isForm = this == component;
-				if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+				if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(permissionException);
 				} else {
 					PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1005,8 +1003,6 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
 		Object remaining = LList.makeList(args, 0);
-		Procedure apply = Scheme.apply;
-		Procedure procedure = strings.string$Mnappend;
 		LList parts = LList.Empty;
 		while (remaining != LList.Empty) {
 			Pair arg0;
@@ -1027,7 +1023,7 @@ public class Screen1 extends Form implements Runnable {
 			// argument order is kept.
 			parts = Pair.make(misc.symbol$To$String(keySymbol), parts);
 		}
-		Object joined = apply.apply2(procedure, LList.reverseInPlace(parts));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
 		CharSequence joinedText;
 		try {
 			joinedText = (CharSequence) joined;
@@ -1088,9 +1084,8 @@ public class Screen1 extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod($frame, 15, Lit118, 16388);
 		this.dispatchGenericEvent = new ModuleMethod($frame, 16, Lit119, 16388);
 		this.lookupHandlerMethod = new ModuleMethod($frame, 17, Lit120, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod($frame, 18, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime5825271559033344863.scm:634");
-		nullThunkProc = moduleMethod;
+		nullThunkProc = new ModuleMethod($frame, 18, null, 0);
+		nullThunkProc.setProperty("source-location", "/tmp/runtime5825271559033344863.scm:634");
 		this.$define = new ModuleMethod($frame, 19, "$define", 0);
 		screenPropsProc = new ModuleMethod($frame, 20, null, 0);
 		spacer1ReplProc = new ModuleMethod($frame, 21, null, 0);
@@ -1108,7 +1103,7 @@ public class Screen1 extends Form implements Runnable {
 		labelReplProc = new ModuleMethod($frame, 33, null, 0);
 		labelProc = new ModuleMethod($frame, 34, null, 0);
 		this.Airtable_Database1$GotColumn = new ModuleMethod($frame, 35, Lit65, 16388);
-		// This takes three arguments (values, success, errorMessage), while GotColumn takes four.
+		// This takes three arguments (totalRows, success, errorMessage), while GotColumn takes four.
 		this.Airtable_Database1$GotAllRows = new ModuleMethod($frame, 36, Lit90, 12291);
 	}
 
