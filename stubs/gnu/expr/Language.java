@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public class Language {
-	private static Language defaults;
-
+	/** Scheme is the one language here, so nothing reads the default. */
 	public static void setDefaults(Language language) {
-		defaults = language;
 	}
 }

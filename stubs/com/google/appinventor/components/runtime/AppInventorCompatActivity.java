@@ -4,9 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-	private static boolean classicMode;
-
+	/** This plain activity has no themes, so classic mode changes nothing. */
 	public static void setClassicModeFromYail(boolean classic) {
-		classicMode = classic;
 	}
 }
